@@ -19,7 +19,7 @@ public class StandInServer {
 		Map<String, Object> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
 		Map<String, Map<String, List<String>>> commands = (Map) yml.get("commands");
 		new File("plugins").mkdir();
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		Player player = new Player();
 		Scanner in = new Scanner(System.in);

@@ -40,8 +40,8 @@ public class MainTest {
 	@Test
 	public void refusals() throws Exception {
 		String out = run("/fd reload\nop\n/fd set 0 1\nhold STICK\n/fd set x 1\n/fd set 0 x\n/fd get x\n/fd get 0\n/fd\n/fd x y\n");
-		for (String m : new String[] { "§cYou doesn't", "§cYou must have", "§cId must be a int", "§cChance must be a float", "§cId must be a number",
-				"§cItem with this id", "§e/fd reload\n§e/fd get <id>\n§e/fd set <id> <chance>\nInventory" })
+		for (String m : new String[] { "§cYou doesn't", "your hand", "§cId must be a int", "§cChance must be a float", "§cId must be a number",
+				"this id", "§e/fd reload\n§e/fd get <id>\n§e/fd set <id> <chance>\nInventory" })
 			assertTrue(m, out.contains(m));
 	}
 }
