@@ -33,7 +33,7 @@ public class StandInServer {
 					if (c.equalsIgnoreCase(w[0]) || commands.get(c).get("aliases").contains(w[0].toLowerCase())) name = c;
 				if (name == null) System.out.println("Unknown command.");
 				else plugin.onCommand(player, new Command(name), w[0], Arrays.copyOfRange(w, 1, w.length));
-			} else {
+			} else if (w.length > 1) {
 				ItemStack item = new ItemStack(Material.valueOf(w[1]));
 				if (w.length > 2) {
 					item.setItemMeta(new ItemMeta());
